@@ -1,0 +1,16 @@
+package com.renranor;
+
+import com.renranor.config.ConfigManager;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class LobbySwitch extends JavaPlugin {
+  public static LobbySwitch p;
+  public ConfigManager configManager;
+
+  public void onEnable() {
+    p = this;
+    saveDefaultConfig();
+    configManager = new ConfigManager(getConfig());
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Bukkit server.
+package org.bukkit;
+
+import org.bukkit.inventory.Inventory;
+
+public class Bukkit {
+  public static Inventory createInventory(Object owner, int size, String title) {
+    return new Inventory(size, title);
+  }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Bukkit server.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+  public String displayName;
+
+  public void setDisplayName(String displayName) {
+    this.displayName = displayName;
+  }
+}
