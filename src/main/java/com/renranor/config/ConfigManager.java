@@ -22,9 +22,8 @@ public class ConfigManager {
   }
 
   public ItemStack getSelector() {
-    ItemStack selector;
     // Material.valueOf throws if the name isn't an exact enum constant.
-    selector = new ItemStack(Material.valueOf((String) fileConfiguration.get("Selector.Material")), 1);
+    ItemStack selector = new ItemStack(Material.valueOf((String) fileConfiguration.get("Selector.Material")), 1);
 
     ItemMeta itemMeta = selector.getItemMeta();
     // Turns every "&" into the "§" formatting prefix the client renders.
@@ -49,8 +48,7 @@ public class ConfigManager {
   public ServerItem getServerItem(int slot) {
     if (getSlots().contains(String.valueOf(slot))) {
       int amount = fileConfiguration.getInt(getSlotPath("Server_Slots.Slot.Amount", slot));
-      String rawDisplayName = fileConfiguration.getString(getSlotPath("Server_Slots.Slot.Display_Name", slot));
-      String displayName = rawDisplayName.replace("&", "§");
+      String displayName = fileConfiguration.getString(getSlotPath("Server_Slots.Slot.Display_Name", slot)).replace("&", "§");
       Material material = Material.valueOf(fileConfiguration.getString(getSlotPath("Server_Slots.Slot.Material", slot)));
       byte metaData = 0;
       if (fileConfiguration.contains(getSlotPath("Server_Slots.Slot.MetaData", slot))) {
