@@ -4,6 +4,6 @@ import com.renranor.LobbySwitch;
 public class Server {
   public static void main(String[] arguments) {
     new LobbySwitch().onEnable();
-    System.out.println("Slots: " + LobbySwitch.p.configManager.getSlots());
+    System.out.println("Slots: " + LobbySwitch.plugin.configManager.getSlots());
   }
 }

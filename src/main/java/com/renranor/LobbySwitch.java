@@ -5,11 +5,11 @@ import com.renranor.config.ConfigManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class LobbySwitch extends JavaPlugin {
-  public static LobbySwitch p;
+  public static LobbySwitch plugin;
   public ConfigManager configManager;
 
   public void onEnable() {
-    p = this;
+    plugin = this;
     saveDefaultConfig();
     configManager = new ConfigManager(getConfig());
   }

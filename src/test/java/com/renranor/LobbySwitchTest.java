@@ -17,7 +17,7 @@ public class LobbySwitchTest {
   public void configManagerJobs() {
     new File("plugins/LobbySwitch/config.yml").delete();
     new LobbySwitch().onEnable();
-    ConfigManager configManager = LobbySwitch.p.configManager;
+    ConfigManager configManager = LobbySwitch.plugin.configManager;
     assertEquals("§aSelector", configManager.getSelector().getItemMeta().displayName);
     assertEquals(27, configManager.getInventory().size);
     assertNull(configManager.getServerItem(7));
@@ -27,7 +27,7 @@ public class LobbySwitchTest {
     assertFalse(configManager.removeSlot(4));
 
     new LobbySwitch().onEnable();
-    configManager = LobbySwitch.p.configManager;
+    configManager = LobbySwitch.plugin.configManager;
     assertEquals("[7]", configManager.getSlots().toString());
     assertEquals("§cGames", configManager.getServerItem(7).getDisplayName());
     assertEquals(5, configManager.getServerItem(7).getMetaData());

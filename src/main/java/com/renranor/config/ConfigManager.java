@@ -72,7 +72,7 @@ public class ConfigManager {
     fileConfiguration.set(getSlotPath("Server_Slots.Slot.MetaData", slot), String.valueOf(serverItem.getMetaData()));
     fileConfiguration.set(getSlotPath("Server_Slots.Slot.Target_Server", slot), serverItem.getTargetServer());
 
-    LobbySwitch.p.saveConfig();
+    LobbySwitch.plugin.saveConfig();
   }
 
   public boolean removeSlot(int slot) {
@@ -80,7 +80,7 @@ public class ConfigManager {
       // Setting null drops the whole slot entry. The file is saved only when something was
       // removed.
       fileConfiguration.set(getSlotPath("Server_Slots.Slot", slot), null);
-      LobbySwitch.p.saveConfig();
+      LobbySwitch.plugin.saveConfig();
       return true;
     }
 
